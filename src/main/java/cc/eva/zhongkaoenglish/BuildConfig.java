@@ -1,0 +1,5 @@
+package cc.eva.zhongkaoenglish;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
