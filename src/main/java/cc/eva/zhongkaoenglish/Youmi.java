@@ -17,9 +17,9 @@ import net.youmi.android.offers.PointsManager;
 import net.youmi.android.spot.SpotManager;
 
 public class Youmi {
-	int money;
+	int money1;
 	public Youmi(){
-		money = 0;
+		money1 = 0;
 	}
 	/**
 	 * Sends the text straight to one fixed WeChat share screen. startActivity throws if that app
@@ -99,12 +99,12 @@ public class Youmi {
 	  }
 	  
 	  /**
-	   * money is only refreshed here. Until the first call it stays 0, and payinfo shows whatever
+	   * money1 is only refreshed here. Until the first call it stays 0, and payinfo shows whatever
 	   * this last stored.
 	   */
 	  protected void youmioffercheck(Context mContext) {
 	    // 查询当前积分
-		money = PointsManager.getInstance(mContext).queryPoints();    
+		money1 = PointsManager.getInstance(mContext).queryPoints();    
 	  }
 	private void toast(Context mContext, String content) {
 		Toast vToast = Toast.makeText(mContext, content,Toast.LENGTH_LONG);
@@ -114,13 +114,13 @@ public class Youmi {
 		String hint;
 		// Above 30 points the grammar test is also suggested. For example, 31 gets the longer hint
 		// and 30 gets only the word-test hint.
-		if(money>30)
+		if(money1>30)
 			hint= "请继续单词或语法测试以获取学分。";
 		else
 			hint= "请继续单词测试以获取学分。";
 		new AlertDialog.Builder(mContext)  
 		.setTitle("提示")  
-		.setMessage(Html.fromHtml("当前的学分为"+money+"，此功能需学分大于"+points_cost+"，"+hint))  
+		.setMessage(Html.fromHtml("当前的学分为"+money1+"，此功能需学分大于"+points_cost+"，"+hint))  
 		.setNegativeButton("确定",new DialogInterface.OnClickListener() { 
 			@Override
 			public void onClick(DialogInterface dialog, int which) 

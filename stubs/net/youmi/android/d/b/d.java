@@ -1,0 +1,17 @@
+package net.youmi.android.d.b;
+
+import java.io.File;
+import net.youmi.android.e.b.b_2;
+
+/**
+ * Stand-in for an ad-SDK internal that net.youmi.android.d.b.a calls: a background task of the
+ * cache manager. Ads are not rebuilt; bodies return defaults.
+ */
+public class d implements Runnable {
+
+	public d(a manager, File dir, b_2 req) {
+	}
+
+	public void run() {
+	}
+}
