@@ -124,6 +124,7 @@ public class Mainzhongkao extends Activity{
 		Button button6=(Button)findViewById(R.id.button6);
 		button6.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View arg0) {
+				checkword();
 			}
 		});
 		Button button7=(Button)findViewById(R.id.button7);
@@ -265,8 +266,8 @@ public class Mainzhongkao extends Activity{
 			startActivity(intent);
 	}
 	private void grammarstudy(){
+		youmi.youmioffercheck(context);
 		if(youmi.money1<30){
-			youmi.youmioffercheck(context);
 			youmi.payinfo(this,30);
 		}
 		else{
@@ -278,8 +279,8 @@ public class Mainzhongkao extends Activity{
 		
 	}
 	private void reading(){
+		youmi.youmioffercheck(context);
 		if(youmi.money1<90){
-			youmi.youmioffercheck(context);
 			youmi.payinfo(this,90);
 		}
 		else{
@@ -384,8 +385,8 @@ public class Mainzhongkao extends Activity{
 		return wordNum0;
 	}
 	private void writing(){
+		youmi.youmioffercheck(context);
 		if(youmi.money1<60){
-			youmi.youmioffercheck(context);
 			youmi.payinfo(this,60);
 		}
 		else{
