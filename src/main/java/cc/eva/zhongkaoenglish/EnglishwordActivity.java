@@ -51,7 +51,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 	int wordnum1 = 0;// 单词数目
 	String wordenglish1 = "", wordchinese1 = "", wordyb1 = "";// 测试用的当前单词
 	String wordenglish2 = "", wordchinese2 = "", wordyb2 = "", wordenglish3 = "", wordchinese3 = "";// 用户提交的当前单词
-	String wordstring1 = "";// 当前单词字符串
+	String wordstring1 = "", wordstring2 = "";// 当前单词字符串
 	String[] wordsubmit = { "", "", "", "" };// 随机选择的单词，存储用于点击事件
 	String[] ch1 = { "", "", "", "" };
 	int totalscore1 = 0, totalphscore1 = 0;// 总分
@@ -370,15 +370,6 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 		Englishmode englishmode1 = new Englishmode();
 		int englishversion1 = englishmode1.englishversion1;
 		this.testnum1 = this.testnum1 + 1;
-		// After 20 questions the score is stored with today's date, the record list opens and the
-		// counter restarts at 1.
-		if (this.testnum1 > 20) {
-			Date d1 = new Date();
-			SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
-			englishdb1.insert("单词", testscore1 + "", sdf1.format(d1));
-			recordlist();
-			this.testnum1 = 1;
-		}
 		TextView tv2 = (TextView) findViewById(R.id.textView2);
 		TextView tv3 = (TextView) findViewById(R.id.textView3);
 		Log.d("test=", wordenglish2 + "-" + wordenglish3);
@@ -394,13 +385,23 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				tv2.setTextColor(Color.rgb(60, 255, 60));
 				tv2.setText(Html.fromHtml("<b>" + wordenglish2 + "  "
 						+ wordyb2 + " " + wordchinese2));
-				englishdb1.update1(wordstring1, "1");
+				englishdb1.update1(wordstring2, "1");
 			} else {
 				tv2.setTextColor(Color.rgb(255, 60, 60));
 				tv2.setText(Html.fromHtml("<b>" + wordenglish2 + "  "
 						+ wordyb2 + " " + wordchinese2 + "【你的选择为："
 						+ wordchinese3 + "】"));
 			}
+		}
+		// The 21st call judges the 20th answer, then the score is stored with today's date, the
+		// record list opens and the next round starts at 1 with no score.
+		if (this.testnum1 > 20) {
+			Date d1 = new Date();
+			SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+			englishdb1.insert("单词", testscore1 + "", sdf1.format(d1));
+			recordlist();
+			this.testnum1 = 1;
+			testscore1 = 0;
 		}
 		SharedPreferences settings = getSharedPreferences("wordgame", 0);
 		String sphigh = settings.getString("highest", "");
@@ -441,6 +442,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 		this.wordenglish2 = this.wordenglish1;
 		this.wordyb2 = this.wordyb1;
 		this.wordchinese2 = this.wordchinese1;
+		this.wordstring2 = this.wordstring1;
 		// 正确答案随机放在四个按钮之一，其余按钮填随机单词
 		int pos1 = (int) ((4 * Math.random()) + 1);
 		if (pos1 == 5) {
