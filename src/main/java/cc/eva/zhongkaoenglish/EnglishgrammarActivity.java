@@ -372,8 +372,8 @@ public class EnglishgrammarActivity extends Activity  implements TextToSpeech.On
 			
 				if(phrasesen1.length()!=0)
 					{
-					phrasesen3=phrasesen1.replace("__", "");
-					phrasesen3=phrasesen3.replace("___", "");
+					phrasesen3=phrasesen1.replace("___", "");
+					phrasesen3=phrasesen3.replace("__", "");
 					if(speakon1==1)
 					{
 						speak1.setSpeechRate((float) 0.9);

@@ -1,0 +1,79 @@
+package cc.eva.zhongkaoenglish;
+
+import static cc.eva.zhongkaoenglish.MainMenuTest.click;
+import static cc.eva.zhongkaoenglish.MainMenuTest.launch;
+import static cc.eva.zhongkaoenglish.MainMenuTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import net.youmi.android.offers.PointsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WritingReadingTest {
+
+	@Test
+	public void writingShowsAndSpeaksTheAnswerThenMovesOn() {
+		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(60);
+		Intent open = click(launch(), R.id.button2);
+		assertEquals(EnglishwritingActivity.class.getName(), open.getComponent().getClassName());
+		EnglishwritingActivity writing = Robolectric.buildActivity(EnglishwritingActivity.class, open).setup().get();
+
+		String[] row = writing.englishData.writingData[writing.dataNum];
+		assertEquals("中考英语 - 书面表达 " + (writing.dataNum + 1) + " of " + writing.dataTotalNum,
+				writing.getTitle().toString());
+		assertTrue(text(writing, R.id.textView1).startsWith("汉译英：" + row[0].substring(0, 2)));
+		assertEquals("正确答案：", text(writing, R.id.textView2));
+
+		writing.findViewById(R.id.button1).performClick();
+		assertEquals("正确答案：" + row[1], text(writing, R.id.textView2));
+		writing.findViewById(R.id.button3).performClick();
+		assertEquals(row[1], shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+		writing.findViewById(R.id.button2).performClick();
+		assertEquals("正确答案：", text(writing, R.id.textView2));
+		writing.findViewById(R.id.button4).performClick();
+		assertTrue(writing.isFinishing());
+	}
+
+	@Test
+	public void readingStopsAtEitherEndAndShowsTheAnswer() {
+		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(90);
+		Intent open = click(launch(), R.id.button4);
+		assertEquals(EnglishreadingActivity.class.getName(), open.getComponent().getClassName());
+		EnglishreadingActivity reading = Robolectric.buildActivity(EnglishreadingActivity.class, open).setup().get();
+		int total = reading.dataTotalNum;
+		assertTrue(total > 1);
+		assertEquals("中考英语 - 阅读 1 of " + total, reading.getTitle().toString());
+
+		reading.findViewById(R.id.button1).performClick();
+		assertEquals("这已是第一篇！", ShadowToast.getTextOfLatestToast());
+		assertEquals("中考英语 - 阅读 1 of " + total, reading.getTitle().toString());
+
+		reading.findViewById(R.id.button3).performClick();
+		assertEquals("阅读题答案：答案：1B, 2C, 3C, 4A, 5D", ShadowToast.getTextOfLatestToast());
+
+		for (int i = 1; i < total; i++) {
+			reading.findViewById(R.id.button2).performClick();
+		}
+		assertEquals("中考英语 - 阅读 " + total + " of " + total, reading.getTitle().toString());
+		reading.findViewById(R.id.button2).performClick();
+		assertEquals("这已是最后一篇！", ShadowToast.getTextOfLatestToast());
+		assertEquals("中考英语 - 阅读 " + total + " of " + total, reading.getTitle().toString());
+		reading.findViewById(R.id.button3).performClick();
+		assertEquals("阅读题答案：" + reading.englishData.readingData[total - 1][1], ShadowToast.getTextOfLatestToast());
+
+		reading.findViewById(R.id.button4).performClick();
+		assertTrue(reading.isFinishing());
+	}
+}
