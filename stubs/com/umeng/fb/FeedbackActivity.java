@@ -17,13 +17,13 @@ import android.widget.ListView;
  */
 public class FeedbackActivity extends Activity {
 
-	static final String PREF_NAME = "feedback";
+	private static final String PREF_NAME = "feedback";
 	private static final String KEY_COUNT = "count";
 	private static final String KEY_MESSAGE = "message";
 
-	EditText input;
-	Button send;
-	ListView sent;
+	private EditText input;
+	private Button send;
+	private ListView sent;
 	private ArrayAdapter<String> adapter;
 	private SharedPreferences prefs;
 
