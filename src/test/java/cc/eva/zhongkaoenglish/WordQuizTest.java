@@ -4,10 +4,12 @@ import static cc.eva.zhongkaoenglish.MainMenuTest.click;
 import static cc.eva.zhongkaoenglish.MainMenuTest.launch;
 import static cc.eva.zhongkaoenglish.MainMenuTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +81,10 @@ public class WordQuizTest {
 	@Test
 	public void firstRunImportsLevelTwoWordsAndSpeaksTheWord() throws Exception {
 		open();
+		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertEquals("正在读取中考单词库，请稍后...", shadowOf(progress).getTitle().toString());
+		assertEquals(20, progress.getMax());
+		assertFalse(progress.isShowing());
 		Cursor all = db.select1("-1");
 		assertEquals(20, all.getCount());
 		all.moveToLast();
