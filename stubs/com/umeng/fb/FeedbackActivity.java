@@ -22,8 +22,6 @@ public class FeedbackActivity extends Activity {
 	private static final String KEY_MESSAGE = "message";
 
 	private EditText input;
-	private Button send;
-	private ListView sent;
 	private ArrayAdapter<String> adapter;
 	private SharedPreferences prefs;
 
@@ -35,9 +33,9 @@ public class FeedbackActivity extends Activity {
 
 		input = new EditText(this);
 		input.setHint("请输入你的意见或建议");
-		send = new Button(this);
+		Button send = new Button(this);
 		send.setText("发送");
-		sent = new ListView(this);
+		ListView sent = new ListView(this);
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
 		int count = prefs.getInt(KEY_COUNT, 0);
 		for (int i = 0; i < count; i++) {
@@ -51,7 +49,7 @@ public class FeedbackActivity extends Activity {
 				if (message.length() == 0) {
 					return;
 				}
-				int n = prefs.getInt(KEY_COUNT, 0);
+				int n = adapter.getCount();
 				prefs.edit().putString(KEY_MESSAGE + n, message).putInt(KEY_COUNT, n + 1).commit();
 				adapter.add(message);
 				input.setText("");
