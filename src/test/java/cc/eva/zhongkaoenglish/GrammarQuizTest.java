@@ -1,14 +1,12 @@
 package cc.eva.zhongkaoenglish;
 
-import static cc.eva.zhongkaoenglish.MainMenuTest.click;
-import static cc.eva.zhongkaoenglish.MainMenuTest.launch;
+import static cc.eva.zhongkaoenglish.MainMenuTest.openBehindGate;
 import static cc.eva.zhongkaoenglish.MainMenuTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.widget.Button;
@@ -17,13 +15,9 @@ import android.widget.TextView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import net.youmi.android.offers.PointsManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +28,7 @@ public class GrammarQuizTest {
 	private EnglishgrammarActivity quiz;
 
 	private void open() {
-		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(30);
-		Intent open = click(launch(), R.id.button3);
-		assertEquals(EnglishgrammarActivity.class.getName(), open.getComponent().getClassName());
-		quiz = Robolectric.buildActivity(EnglishgrammarActivity.class, open).setup().get();
+		quiz = openBehindGate(30, R.id.button3, EnglishgrammarActivity.class);
 	}
 
 	/** Taps the right option of the question on screen, or the one after it. */

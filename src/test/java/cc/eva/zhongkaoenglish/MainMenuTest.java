@@ -46,6 +46,14 @@ public class MainMenuTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	/** Earns the credits a gate asks for, taps its menu button and starts the screen it opens. */
+	static <T extends Activity> T openBehindGate(int credits, int buttonId, Class<T> screen) {
+		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(credits);
+		Intent open = click(launch(), buttonId);
+		assertEquals(screen.getName(), open.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, open).setup().get();
+	}
+
 	static String text(Activity activity, int viewId) {
 		return ((TextView) activity.findViewById(viewId)).getText().toString();
 	}

@@ -1,21 +1,14 @@
 package cc.eva.zhongkaoenglish;
 
-import static cc.eva.zhongkaoenglish.MainMenuTest.click;
-import static cc.eva.zhongkaoenglish.MainMenuTest.launch;
+import static cc.eva.zhongkaoenglish.MainMenuTest.openBehindGate;
 import static cc.eva.zhongkaoenglish.MainMenuTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import net.youmi.android.offers.PointsManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,10 +17,7 @@ public class WritingReadingTest {
 
 	@Test
 	public void writingShowsAndSpeaksTheAnswerThenMovesOn() {
-		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(60);
-		Intent open = click(launch(), R.id.button2);
-		assertEquals(EnglishwritingActivity.class.getName(), open.getComponent().getClassName());
-		EnglishwritingActivity writing = Robolectric.buildActivity(EnglishwritingActivity.class, open).setup().get();
+		EnglishwritingActivity writing = openBehindGate(60, R.id.button2, EnglishwritingActivity.class);
 
 		String[] row = writing.englishData.writingData[writing.dataNum];
 		assertEquals("中考英语 - 书面表达 " + (writing.dataNum + 1) + " of " + writing.dataTotalNum,
@@ -48,10 +38,7 @@ public class WritingReadingTest {
 
 	@Test
 	public void readingStopsAtEitherEndAndShowsTheAnswer() {
-		PointsManager.getInstance(RuntimeEnvironment.getApplication()).awardPoints(90);
-		Intent open = click(launch(), R.id.button4);
-		assertEquals(EnglishreadingActivity.class.getName(), open.getComponent().getClassName());
-		EnglishreadingActivity reading = Robolectric.buildActivity(EnglishreadingActivity.class, open).setup().get();
+		EnglishreadingActivity reading = openBehindGate(90, R.id.button4, EnglishreadingActivity.class);
 		int total = reading.dataTotalNum;
 		assertTrue(total > 1);
 		assertEquals("中考英语 - 阅读 1 of " + total, reading.getTitle().toString());
