@@ -230,5 +230,12 @@ implements TextToSpeech.OnInitListener
       //TTS语言引擎使用美国英语
       speak1.setLanguage(Locale.US);
   }	
+
+	@Override
+	public void onDestroy()
+	{
+		speak1.shutdown();
+		super.onDestroy();
+	}
  
 }

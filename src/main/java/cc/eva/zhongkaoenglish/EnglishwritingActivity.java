@@ -416,7 +416,7 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 			num++;
 
 			writingData[num][0] = "同学们叫我去打篮球。";
-			writingData[num][1] = "My classmates asked him to sing a song.";
+			writingData[num][1] = "My classmates asked me to play basketball.";
 			writingData[num][2] ="81";
 			num++;
 
@@ -435,7 +435,7 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 			writingData[num][2] ="81";
 			num++;
 
-			writingData[num][0] = "我并不迷信，可是我怕黑。";
+			writingData[num][0] = "别担心，没有什么可害怕的。";
 			writingData[num][1] = "Don't worry, there's nothing to be afraid of.";
 			writingData[num][2] ="81";
 			num++;
@@ -741,7 +741,7 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 			num++;
 							
 			writingData[num][0] = "你为明天的运动会做好准备了吗？";
-			writingData[num][1] = "You'd better eat up all the food.";
+			writingData[num][1] = "Have you got ready for tomorrow's sports meeting?";
 			writingData[num][2] ="81";
 			num++;
 								

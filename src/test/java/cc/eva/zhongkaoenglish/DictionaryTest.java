@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,8 @@ public class DictionaryTest {
 		assertEquals(EnglishdictActivity.class.getName(), open.getComponent().getClassName());
 		assertTrue(main.isFinishing());
 
-		EnglishdictActivity dict = Robolectric.buildActivity(EnglishdictActivity.class, open).setup().get();
+		ActivityController<EnglishdictActivity> controller = Robolectric.buildActivity(EnglishdictActivity.class, open).setup();
+		EnglishdictActivity dict = controller.get();
 		View speak = dict.findViewById(R.id.button6);
 		assertEquals(View.INVISIBLE, speak.getVisibility());
 
@@ -54,5 +56,7 @@ public class DictionaryTest {
 		assertEquals(Mainzhongkao.class.getName(),
 				shadowOf(dict).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(dict.isFinishing());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

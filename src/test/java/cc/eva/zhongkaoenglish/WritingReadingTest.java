@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +35,26 @@ public class WritingReadingTest {
 		assertEquals("正确答案：", text(writing, R.id.textView2));
 		writing.findViewById(R.id.button4).performClick();
 		assertTrue(writing.isFinishing());
+	}
+
+	@Test
+	public void writingAnswersTranslateTheirPrompts() {
+		int seen = 0;
+		for (String[] row : Robolectric.buildActivity(EnglishwritingActivity.class).get().englishData.writingData) {
+			if ("同学们叫我去打篮球。".equals(row[0])) {
+				assertEquals("My classmates asked me to play basketball.", row[1]);
+				seen++;
+			}
+			if ("Don't worry, there's nothing to be afraid of.".equals(row[1])) {
+				assertEquals("别担心，没有什么可害怕的。", row[0]);
+				seen++;
+			}
+			if ("你为明天的运动会做好准备了吗？".equals(row[0])) {
+				assertTrue(row[1], row[1].contains("sports meeting"));
+				seen++;
+			}
+		}
+		assertEquals(4, seen);
 	}
 
 	@Test
