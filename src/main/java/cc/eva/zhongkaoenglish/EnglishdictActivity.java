@@ -94,6 +94,7 @@ implements TextToSpeech.OnInitListener
         // Level 1 or below loads only englishword0; any level above 5 behaves like 5.
         if(level1>1)
         { 
+           br1.close();
            isr1 = new InputStreamReader(getResources().getAssets().open("word/englishword1.txt"), "unicode");
            br1 = new BufferedReader(isr1);    			
   			  while((line = br1.readLine()) != null)
@@ -105,6 +106,7 @@ implements TextToSpeech.OnInitListener
   		    
   		if(level1>2)
       { 
+           br1.close();
            isr1 = new InputStreamReader(getResources().getAssets().open("word/englishword2.txt"), "unicode");
            br1 = new BufferedReader(isr1);    			
   			  while((line = br1.readLine()) != null)
@@ -116,6 +118,7 @@ implements TextToSpeech.OnInitListener
 
        if(level1>3)
        { 
+           br1.close();
            isr1 = new InputStreamReader(getResources().getAssets().open("word/englishword3.txt"), "unicode");
            br1 = new BufferedReader(isr1);    			
   			  while((line = br1.readLine()) != null)
@@ -129,6 +132,7 @@ implements TextToSpeech.OnInitListener
        
        if(level1>4)
        { 
+           br1.close();
            isr1 = new InputStreamReader(getResources().getAssets().open("word/englishword4.txt"), "unicode");
            br1 = new BufferedReader(isr1);    			
   			  while((line = br1.readLine()) != null)
@@ -140,6 +144,7 @@ implements TextToSpeech.OnInitListener
 
        }
        
+      br1.close();
       wordnum2=n1;
 	}
 	catch(Exception e)

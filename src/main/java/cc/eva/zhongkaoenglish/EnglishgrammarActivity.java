@@ -176,6 +176,7 @@ public class EnglishgrammarActivity extends Activity  implements TextToSpeech.On
 				// englishlevel1 3 selects grammar2.txt; every other level uses grammar1.txt.
 				if(englishlevel1==3)
 				{
+					isr1.close();
 					inputstream1=getResources().getAssets().open("test/grammar2.txt");
 				    isr1 = new InputStreamReader(inputstream1,"unicode");
 				}
@@ -214,6 +215,7 @@ public class EnglishgrammarActivity extends Activity  implements TextToSpeech.On
 					}
 				}
 				
+				br1.close();
 				grammarnum2=n1;
 				
 			} 

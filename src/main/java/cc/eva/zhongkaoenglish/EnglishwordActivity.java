@@ -105,6 +105,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 		// select1("-1") counts every stored word. Zero rows means the first run, so the word files
 		// are imported before the quiz starts.
 		wordtotalnum1 = cursor2.getCount();// 总单词数
+		cursor2.close();
 		// 单词库为空时先从文件导入
 		if (wordtotalnum1 < 1) {
 			senddatatodb();
@@ -173,6 +174,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				n1++;
 			}
 			if (level1 > 1) {
+				br1.close();
 				isr1 = new InputStreamReader(getResources().getAssets()
 						.open("word/englishword1.txt"), "unicode");
 				br1 = new BufferedReader(isr1);
@@ -182,6 +184,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				}
 			}
 			if (level1 > 2) {
+				br1.close();
 				isr1 = new InputStreamReader(getResources().getAssets()
 						.open("word/englishword2.txt"), "unicode");
 				br1 = new BufferedReader(isr1);
@@ -191,6 +194,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				}
 			}
 			if (level1 > 3) {
+				br1.close();
 				isr1 = new InputStreamReader(getResources().getAssets()
 						.open("word/englishword3.txt"), "unicode");
 				br1 = new BufferedReader(isr1);
@@ -200,6 +204,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				}
 			}
 			if (level1 > 4) {
+				br1.close();
 				isr1 = new InputStreamReader(getResources().getAssets()
 						.open("word/englishword4.txt"), "unicode");
 				br1 = new BufferedReader(isr1);
@@ -209,6 +214,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				}
 			}
 
+			br1.close();
 			wordnum2 = n1;
 
 		} catch (Exception e) {
@@ -231,6 +237,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 				wordlist1[i] = cursor2.getString(1);
 				cursor2.moveToNext();
 			}
+			cursor2.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -347,6 +347,7 @@ public class Mainzhongkao extends Activity{
 				k++;
 				}
 			if(wordlist>1){
+			bufReader.close();
 			inputReader = new InputStreamReader( getResources().getAssets().open("word/englishword1.txt"),"unicode");
 			bufReader = new BufferedReader(inputReader);//使用缓存流来操作可以提高效率
 			while((line = bufReader.readLine()) != null){
@@ -355,6 +356,7 @@ public class Mainzhongkao extends Activity{
 				}
 			}
 			if(wordlist>2){
+				bufReader.close();
 				inputReader = new InputStreamReader( getResources().getAssets().open("word/englishword2.txt"),"unicode");
 				bufReader = new BufferedReader(inputReader);//使用缓存流来操作可以提高效率
 				while((line = bufReader.readLine()) != null){
@@ -363,6 +365,7 @@ public class Mainzhongkao extends Activity{
 					}
 				}
 			if(wordlist>3){
+				bufReader.close();
 				inputReader = new InputStreamReader( getResources().getAssets().open("word/englishword3.txt"),"unicode");
 				bufReader = new BufferedReader(inputReader);//使用缓存流来操作可以提高效率
 				while((line = bufReader.readLine()) != null){
@@ -371,6 +374,7 @@ public class Mainzhongkao extends Activity{
 					}
 				}
 			if(wordlist>4){
+				bufReader.close();
 				inputReader = new InputStreamReader( getResources().getAssets().open("word/englishword4.txt"),"unicode");
 				bufReader = new BufferedReader(inputReader);//使用缓存流来操作可以提高效率
 				while((line = bufReader.readLine()) != null){
@@ -378,6 +382,7 @@ public class Mainzhongkao extends Activity{
 					k++;
 					}
 				}
+			bufReader.close();
 			wordNum0=k;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -64,6 +64,8 @@ public class RecordlistActivity extends Activity {
 			errWord[index][3]=cursor.getString(3);//解释
 			cursor.moveToNext();
 		}
+		cursor.close();
+		englishDb.close();
 	
 		
 
