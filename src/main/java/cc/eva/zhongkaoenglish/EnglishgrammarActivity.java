@@ -543,6 +543,13 @@ public class EnglishgrammarActivity extends Activity  implements TextToSpeech.On
 		{
 			speak1.setLanguage(Locale.US);
 		}
+
+		@Override
+		public void onDestroy()
+		{
+			speak1.shutdown();
+			super.onDestroy();
+		}
 		
 
 		

@@ -695,6 +695,12 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 
 	}
 
+	@Override
+	public void onDestroy() {
+		speak1.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * List rows for recorded wrong words. The count comes from errwordnum1, and each row shows
 	 * columns 1 to 3 of errword1.

@@ -250,6 +250,12 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 		
 	}
 
+	@Override
+	public void onDestroy() {
+		speak.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Static table of writing exercises, built in the constructor. It is an inner class, so each
 	 * instance belongs to an activity instance. Each row holds a prompt, its answer and a tag.
