@@ -79,10 +79,10 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 		//统计
 		youmi.youmistat(this);
 		
-		// The upper bound passed is dataTotalNum-1, so the first index always lands below
+		// The upper bound passed is dataTotalNum, so the first index always lands below
 		// writingDataNum. That means a filled row is read, never a null one. For example, with 10
-		// rows, getrandom(9) yields 0..8.
-		dataNum = getrandom(dataTotalNum-1);
+		// rows, getrandom(10) yields 0..9.
+		dataNum = getrandom(dataTotalNum);
 		writeshow(dataNum);
 		
 		// Created after the first writeshow. This is harmless because button3 can only be tapped
@@ -172,7 +172,7 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 				answer ="";
 				// Uses the same bound as onCreate, so the index stays inside the filled rows. The
 				// same row can be drawn twice in a row.
-				dataNum = getrandom(dataTotalNum-1);
+				dataNum = getrandom(dataTotalNum);
 				writeshow(dataNum);
 				
 			}
