@@ -15,30 +15,30 @@ import net.youmi.android.e.b.b_2;
  */
 public class a extends net.youmi.android.a.f.a {
 
-	private static a d_4;
+	private static a instance;
 
-	private SparseArray e_3 = new SparseArray();
-
-	private SparseArray f = new SparseArray();
+	private SparseArray<o> extraInfos = new SparseArray<o>();
 
 	/**
 	 * Records are keyed by String.hashCode() of the ad id, so two ids with equal hashes overwrite
 	 * each other.
 	 */
-	h a_5 = new h(this);
+	private SparseArray<net.youmi.android.a.h.i> adRecords = new SparseArray<net.youmi.android.a.h.i>();
 
-	g b = null;
+	h recordListener = new h(this);
+
+	g classifyListener = null;
 
 	public a(Context context) {
 		super(context);
 
-		a(a_5);
+		a(recordListener);
 
-		// b is built from the context field c, so it is created in the constructor and registered
-		// after a_5.
-		b = new g(c, this);
+		// classifyListener is built from the context field c, so it is created in the constructor
+		// and registered after recordListener.
+		classifyListener = new g(c, this);
 
-		a(b);
+		a(classifyListener);
 	}
 
 	/**
@@ -79,11 +79,11 @@ public class a extends net.youmi.android.a.f.a {
 	 */
 	public synchronized static a a(Context context) {
 		// The first caller's context is kept for the lifetime of the process.
-		if (d_4 == null) {
-			d_4 = new a(context);
+		if (instance == null) {
+			instance = new a(context);
 		}
 
-		return d_4;
+		return instance;
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class a extends net.youmi.android.a.f.a {
 				return null;
 			}
 
-			net.youmi.android.a.h.i adInfo = (net.youmi.android.a.h.i) f.get(hash.hashCode());
+			net.youmi.android.a.h.i adInfo = adRecords.get(hash.hashCode());
 			if (adInfo != null) {
 				return adInfo.g();
 			}
@@ -253,13 +253,13 @@ public class a extends net.youmi.android.a.f.a {
 
 		try {
 
-			net.youmi.android.a.h.i adInfo = (net.youmi.android.a.h.i) f.get(key);
+			net.youmi.android.a.h.i adInfo = adRecords.get(key);
 
-			o extraInfo = (o) e_3.get(key);
+			o extraInfo = extraInfos.get(key);
 
-			// a_5 gets the stored data before the listeners. A failure there still lets the
+			// recordListener gets the stored data before the listeners. A failure there still lets the
 			// listeners run.
-			a_5.a(adInfo, extraInfo);
+			recordListener.a(adInfo, extraInfo);
 
 		} catch (Throwable t) {
 		}
@@ -268,13 +268,13 @@ public class a extends net.youmi.android.a.f.a {
 
 			// One try covers the whole loop, so a listener that throws stops the rest from being
 			// notified.
-			List listeners = b();
+			List<net.youmi.android.e.b.c> listeners = b();
 
 			if (listeners != null) {
 
 				for (int i = 0; i < listeners.size(); i++) {
 
-					net.youmi.android.e.b.c listener = (net.youmi.android.e.b.c) listeners.get(i);
+					net.youmi.android.e.b.c listener = listeners.get(i);
 
 					if (listener != null) {
 						listener.a(key);
@@ -312,15 +312,15 @@ public class a extends net.youmi.android.a.f.a {
 
 			String id = infoContent.c();
 
-			if (infoContent.c() == null) {
+			if (id == null) {
 				return;
 			}
 
-			f.put(id.hashCode(), adRecord);
+			adRecords.put(id.hashCode(), adRecord);
 
 			// A null extraInfo leaves any earlier extra stored under the same key in place.
 			if (extraInfo != null) {
-				e_3.put(id.hashCode(), extraInfo);
+				extraInfos.put(id.hashCode(), extraInfo);
 			}
 
 			String ils = infoContent.d();
@@ -383,7 +383,7 @@ public class a extends net.youmi.android.a.f.a {
 
 		if (object != null && object.f() != null) {
 
-			return (o) e_3.get(object.f().hashCode());
+			return extraInfos.get(object.f().hashCode());
 		}
 
 		return null;
@@ -393,7 +393,7 @@ public class a extends net.youmi.android.a.f.a {
 
 		if (object != null && object.f() != null) {
 
-			return (net.youmi.android.a.h.i) f.get(object.f().hashCode());
+			return adRecords.get(object.f().hashCode());
 		}
 
 		return null;
