@@ -378,10 +378,9 @@ public class EnglishgrammarActivity extends Activity  implements TextToSpeech.On
 					phrasesen3=phrasesen3.replace("__", "");
 					if(speakon1==1)
 					{
-						speak1.setSpeechRate((float) 0.9);
-						// Queue mode 1 is QUEUE_ADD, so the sentence waits behind any speech still
-						// playing.
-						speak1.speak(phrasesen3, 1, null);
+						speak1.setSpeechRate(0.9f);
+						// The sentence waits behind any speech still playing.
+						speak1.speak(phrasesen3, TextToSpeech.QUEUE_ADD, null);
 					}
 		        }
 				
