@@ -93,7 +93,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 		englishdb1 = new EnglishDB(this);
 		activitynow1 = 25;
 		// 读取上次设置
-		SharedPreferences settings = getSharedPreferences("wordgame", 0);
+		SharedPreferences settings = getSharedPreferences("wordgame", Context.MODE_PRIVATE);
 		String splevel = settings.getString("level", "");
 		if (splevel.equals("")) {
 			totalscore1 = 0;
@@ -410,7 +410,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 			this.testnum1 = 1;
 			testscore1 = 0;
 		}
-		SharedPreferences settings = getSharedPreferences("wordgame", 0);
+		SharedPreferences settings = getSharedPreferences("wordgame", Context.MODE_PRIVATE);
 		String sphigh = settings.getString("highest", "");
 		if (sphigh.equals("")) {
 			// "highest" is written when missing so that the parseInt below always has a value.
