@@ -155,9 +155,7 @@ public class EnglishDB extends SQLiteOpenHelper
 		cv.put(ENGLISH_DATE, date1);
 
 		// Returns -1 if the insert fails.
-		long row = db.insert(TABLE_NAME, null, cv);
-
-		return row;
+		return db.insert(TABLE_NAME, null, cv);
 	}
 
      public long insert1(String word1, String num1, String  note1) 
@@ -169,9 +167,7 @@ public class EnglishDB extends SQLiteOpenHelper
 		cv.put(ENGLISH_NUM, num1);
 		cv.put(ENGLISH_NOTE1, note1);
 
-		long row = db.insert(TABLE_NAME1, null, cv);
-
-		return row;
+		return db.insert(TABLE_NAME1, null, cv);
 	}
 	
 	/**

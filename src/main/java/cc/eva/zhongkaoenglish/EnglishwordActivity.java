@@ -275,8 +275,7 @@ public class EnglishwordActivity extends Activity implements TextToSpeech.OnInit
 		}
 		// The index falls in [0, testnum1). With an empty pool or a line lacking two '#'
 		// separators, the split or index fails silently and the previous word stays current.
-		double m1 = Math.random() * testnum1;
-		int wnum1 = (int) m1;
+		int wnum1 = (int) (Math.random() * testnum1);
 		try {
 			String[] testingword1 = wordlist1[wnum1].split("#");
 			wordstring1 = wordlist1[wnum1];

@@ -99,14 +99,9 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 	 */
 	private int getrandom(int total) {
 
-		double m = Math.random();
-		m = m * (total);
-
 		// The cast truncates toward zero rather than rounding, which is why total itself is never
 		// returned.
-		int k = (int) m;
-		
-		return k;
+		return (int) (Math.random() * total);
 	} 
 	
 	/**
@@ -222,15 +217,13 @@ public class EnglishwritingActivity extends Activity implements TextToSpeech.OnI
 		// the volume of the spoken answers.
 		int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-			// One step per press. For example, a volume of 5 becomes 6.
-			int newVolume = volume + 1;
-			// FLAG_SHOW_UI makes the system show its volume bar, since the default key handling
-			// that would show it is bypassed.
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume,AudioManager.FLAG_SHOW_UI);
+			// One step per press. For example, a volume of 5 becomes 6. FLAG_SHOW_UI makes the
+			// system show its volume bar, since the default key handling that would show it is
+			// bypassed.
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume + 1,AudioManager.FLAG_SHOW_UI);
 		} else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
 			// One step down per press. For example, a volume of 5 becomes 4.
-			int newVolume = volume - 1;
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, AudioManager.FLAG_SHOW_UI);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume - 1, AudioManager.FLAG_SHOW_UI);
 		} else if (keyCode ==  KeyEvent.KEYCODE_BACK) {
 			// the back key is consumed here
 		} else {
