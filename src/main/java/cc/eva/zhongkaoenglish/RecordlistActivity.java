@@ -18,8 +18,8 @@ import android.widget.TextView;
 public class RecordlistActivity extends Activity {
 	
 	
-	String[][] errWord = new String[1000][4];
-	int errWordNum=0;
+	String[][] recordList = new String[1000][4];
+	int recordNum=0;
 	private Cursor cursor;
 	EnglishDB englishDb;
 	
@@ -38,30 +38,30 @@ public class RecordlistActivity extends Activity {
 	}
 	/**
 	 * Rebuilds the whole screen on every call: content view, database helper, cursor, adapter and
-	 * button listeners. errType 0 and -1 both end up querying "-1".
+	 * button listeners. recordType 0 and -1 both end up querying "-1".
 	 */
-	private void recordlist(int errType) {
+	private void recordlist(int recordType) {
 		setContentView(R.layout.recordlist);
 		englishDb=new EnglishDB(RecordlistActivity.this);
-		if(errType==0){
+		if(recordType==0){
 			cursor=englishDb.select("-1");//读取全部数据
 		}else {
-			cursor=englishDb.select(errType+"");//读取指定数据
+			cursor=englishDb.select(recordType+"");//读取指定数据
 		}
 		
     	// With no records the count is 0 and the loop below never reads the cursor.
     	cursor.moveToFirst();
-        errWordNum=cursor.getCount();
-        // The buffer only grows, starting at 1000 rows. Rows past errWordNum keep data from
-        // earlier loads, so only errWordNum bounds reads.
-        if(errWordNum>errWord.length){
-        	errWord=new String[errWordNum][4];
+        recordNum=cursor.getCount();
+        // The buffer only grows, starting at 1000 rows. Rows past recordNum keep data from
+        // earlier loads, so only recordNum bounds reads.
+        if(recordNum>recordList.length){
+        	recordList=new String[recordNum][4];
         }
-		for(int index=0;index<errWordNum;index++){
-			errWord[index][0]=cursor.getString(0);//明确引用第几列
-			errWord[index][1]=cursor.getString(1);//第几列为number，问题为2，解释为3
-			errWord[index][2]=cursor.getString(2);//问题
-			errWord[index][3]=cursor.getString(3);//解释
+		for(int index=0;index<recordNum;index++){
+			recordList[index][0]=cursor.getString(0);//明确引用第几列
+			recordList[index][1]=cursor.getString(1);//类型
+			recordList[index][2]=cursor.getString(2);//分数
+			recordList[index][3]=cursor.getString(3);//日期
 			cursor.moveToNext();
 		}
 		cursor.close();
@@ -69,10 +69,10 @@ public class RecordlistActivity extends Activity {
 	
 		
 
-		ListView errList=(ListView)this.findViewById(R.id.listView1);
+		ListView recordListView=(ListView)this.findViewById(R.id.listView1);
 		ListAdapterEnglish adapter=new ListAdapterEnglish(this,R.layout.recordlisttext);
-		errList.setAdapter(adapter);
-		errList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+		recordListView.setAdapter(adapter);
+		recordListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 
             @Override
 
@@ -89,7 +89,7 @@ public class RecordlistActivity extends Activity {
         });
 
 
-        errList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        recordListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
 
@@ -109,7 +109,7 @@ public class RecordlistActivity extends Activity {
 				RecordlistActivity.this.finish();
 			}
 		});
-		Button m2 = (Button) this.findViewById(R.id.button3);//全部错误
+		Button m2 = (Button) this.findViewById(R.id.button3);//全部记录
 		m2.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				// This passes "-1" to select, the same as the initial load.
@@ -165,9 +165,9 @@ public class RecordlistActivity extends Activity {
 		@Override
         public int getCount() {
 			
-            // The count comes from errWordNum rather than the ArrayAdapter's own list, which stays
-            // empty. errWord must be filled before the list asks for views.
-            return errWordNum;      //返回错误记录的个数
+            // The count comes from recordNum rather than the ArrayAdapter's own list, which stays
+            // empty. recordList must be filled before the list asks for views.
+            return recordNum;      //返回记录的个数
 
         }
         
@@ -199,9 +199,9 @@ public class RecordlistActivity extends Activity {
 			TextView listTextView1=(TextView) convertView.findViewById(R.id.textView1);
 			TextView listTextView2=(TextView) convertView.findViewById(R.id.textView2);
 			TextView listTextView3=(TextView) convertView.findViewById(R.id.textView3);
-			listTextView1.setText(errWord[position][1]);
-			listTextView2.setText(errWord[position][2]);
-			listTextView3.setText(errWord[position][3]);
+			listTextView1.setText(recordList[position][1]);
+			listTextView2.setText(recordList[position][2]);
+			listTextView3.setText(recordList[position][3]);
 			return convertView;
 
 		}
